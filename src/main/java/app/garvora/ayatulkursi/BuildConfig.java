@@ -1,0 +1,5 @@
+package app.garvora.ayatulkursi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
