@@ -1,0 +1,4 @@
+// AdMob SDK stand-in: shows no ad.
+package com.google.ads;
+
+public class AdRequest {}
