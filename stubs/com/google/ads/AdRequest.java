@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: shows no ad.
+// AdMob SDK stand-in.
 package com.google.ads;
 
 public class AdRequest {}

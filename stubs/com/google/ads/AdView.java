@@ -1,4 +1,4 @@
-// AdMob SDK stand-in: shows no ad.
+// AdMob SDK stand-in.
 package com.google.ads;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ public class AdView extends android.view.View {
         super(activity);
     }
 
-    public void loadAd(AdRequest request) {
-    }
+    public void loadAd(AdRequest request) {}
+
+    public void destroy() {}
 }

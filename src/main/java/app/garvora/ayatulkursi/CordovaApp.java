@@ -35,4 +35,11 @@ public class CordovaApp extends CordovaActivity
 		adView.loadAd(request);
         
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
