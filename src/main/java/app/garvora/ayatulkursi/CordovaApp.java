@@ -1,7 +1,6 @@
 package app.garvora.ayatulkursi;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -25,10 +24,8 @@ public class CordovaApp extends CordovaActivity
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 		
 		// addView appends, so the banner goes after every view already in root.
-		LinearLayout layout = root;
-		
 		// Add the adView to it
-		layout.addView(adView);
+		root.addView(adView);
 		
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
